@@ -38,7 +38,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -530,8 +530,8 @@ public class turkishhome extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         // Two environments are created: the form environment named turkishhome for components and
         // handlers, and turkishhome-global-vars for globals.
-        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+        FString globalEnvName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         turkishhome = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1438,7 +1438,7 @@ public class turkishhome extends Form implements Runnable {
                     // Stores the new component in the Java field whose name equals the component
                     // symbol, so fields such as Button5 or ListView1 must keep exactly the names
                     // used in run.
-                    SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+                    SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
@@ -1498,7 +1498,7 @@ public class turkishhome extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
+        Procedure method = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
