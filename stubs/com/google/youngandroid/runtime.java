@@ -136,33 +136,19 @@ public class runtime extends ModuleBody implements Runnable {
         return $Stthis$Mnform$St.getClass().getField(javaName).get($Stthis$Mnform$St);
     }
 
-    /** The value as its type symbol (number, text, boolean, list or any) takes it. */
+    /** The value as its type symbol (number, text, boolean, list or any) takes it; text as a String. */
     private static Object coerce(Object value, Object type, Object where) {
-        switch (type.toString()) {
-            case "number":
-                if (value instanceof Number) {
-                    return value;
-                }
-                break;
-            case "text":
-                if (value instanceof CharSequence) {
-                    return value.toString();
-                }
-                break;
-            case "boolean":
-                if (value instanceof Boolean) {
-                    return value;
-                }
-                break;
-            case "list":
-                if (value instanceof LList) {
-                    return value;
-                }
-                break;
-            default:
-                return value;
+        boolean fits = switch (type.toString()) {
+            case "number" -> value instanceof Number;
+            case "text" -> value instanceof CharSequence;
+            case "boolean" -> value instanceof Boolean;
+            case "list" -> value instanceof LList;
+            default -> true;
+        };
+        if (!fits) {
+            throw new YailRuntimeError(where + ": " + value + " is not a " + type, "Bad Value");
         }
-        throw new YailRuntimeError(where + ": " + value + " is not a " + type, "Bad Value");
+        return value instanceof CharSequence ? value.toString() : value;
     }
 
     private static Object invoke(Method method, Object target, Object... args) throws Throwable {

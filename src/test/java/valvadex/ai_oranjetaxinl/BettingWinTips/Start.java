@@ -55,7 +55,7 @@ public class Start {
         System.out.println(next == null ? "  no screen asked for" : "  asked for screen "
                 + next.getComponent().getClassName() + " with start value "
                 + next.getStringExtra(runtime.START_VALUE));
-        AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         if (alert != null && alert.isShowing()) {
             System.out.println("  alert \"" + shadowOf(alert).getTitle() + "\": " + shadowOf(alert).getMessage());
         }

@@ -16,7 +16,7 @@ public final class EventDispatcher {
     private EventDispatcher() {
     }
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher,
+    public static void registerEventForDelegation(HandlesEventDispatching dispatcher,
             String componentName, String eventName) {
         List<Registration> list = registrations.computeIfAbsent(eventName, name -> new ArrayList<>());
         Registration registration = new Registration(dispatcher, componentName);
@@ -25,7 +25,7 @@ public final class EventDispatcher {
         }
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
+    public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher,
             String componentName, String eventName) {
         List<Registration> list = registrations.get(eventName);
         if (list != null) {
@@ -39,12 +39,9 @@ public final class EventDispatcher {
 
     /** Hands the event to each registered pair; true if any handler ran. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-        List<Registration> list;
-        synchronized (EventDispatcher.class) {
-            list = new ArrayList<>(registrations.getOrDefault(eventName, List.of()));
-        }
         boolean handled = false;
-        for (Registration registration : list) {
+        // A copy, since a dispatcher may drop its registration while the event is handed on.
+        for (Registration registration : new ArrayList<>(registrations.getOrDefault(eventName, List.of()))) {
             handled |= registration.dispatcher().dispatchEvent(component, registration.componentName(), eventName,
                     args);
         }
