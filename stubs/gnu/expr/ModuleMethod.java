@@ -4,15 +4,23 @@ package gnu.expr;
 
 import gnu.mapping.ProcedureN;
 import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 
 public class ModuleMethod extends ProcedureN {
     public final ModuleBody module;
     public final int selector;
     /** The arity, packed as max << 12 | min; a max of -1 takes any number of arguments. */
     private final int numArgs;
+    /** The module's applyN(ModuleMethod, Object[]), which runs the code for a selector. */
+    private final Method body;
 
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
+        try {
+            body = module.getClass().getMethod("applyN", ModuleMethod.class, Object[].class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalArgumentException(module.getClass() + " has no applyN for its selectors", e);
+        }
         this.selector = selector;
         this.numArgs = numArgs;
         if (name != null) {
@@ -30,7 +38,7 @@ public class ModuleMethod extends ProcedureN {
     public Object applyN(Object[] args) throws Throwable {
         checkArgCount(this, args.length);
         try {
-            return module.getClass().getMethod("applyN", ModuleMethod.class, Object[].class).invoke(module, this, args);
+            return body.invoke(module, this, args);
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
