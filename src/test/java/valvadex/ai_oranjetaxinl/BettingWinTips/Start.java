@@ -2,6 +2,7 @@ package valvadex.ai_oranjetaxinl.BettingWinTips;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActionBar;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
@@ -11,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.ImageView;
-import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
 import java.lang.reflect.Field;
@@ -37,11 +37,11 @@ public class Start {
         ShadowLooper.idleMainLooper();
         Map<View, String> names = componentNames(screen);
         ViewGroup content = screen.getLayout();
-        TextView title = (TextView) ((ViewGroup) content.getParent()).getChildAt(0);
+        ActionBar title = screen.getActionBar();
         boolean fullScreen = (screen.getWindow().getAttributes().flags
                 & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
-        System.out.println("Screen turkishhome of " + screen.AppName() + ": title \"" + title.getText() + "\" "
-                + (title.getVisibility() == View.VISIBLE ? "shown" : "hidden") + ", status bar "
+        System.out.println("Screen turkishhome of " + screen.AppName() + ": title \"" + title.getTitle() + "\" "
+                + (title.isShowing() ? "shown" : "hidden") + ", status bar "
                 + (fullScreen ? "hidden" : "shown") + ", " + describe(content));
         print(content, names, "  ");
         String click = System.getProperty("click");

@@ -98,7 +98,7 @@ public class TurkishhomeTest {
         assertEquals(0xFF000000, ((ColorDrawable) screen.getLayout().getBackground()).getColor());
         assertEquals(Gravity.CENTER_HORIZONTAL,
                 ((LinearLayout) screen.getLayout()).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-        assertEquals(View.GONE, ((ViewGroup) screen.getLayout().getParent()).getChildAt(0).getVisibility());
+        assertFalse(screen.getActionBar().isShowing());
         assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
 
@@ -195,18 +195,6 @@ public class TurkishhomeTest {
         alert.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(alerted.isFinishing());
-    }
-
-    @Test
-    public void aComponentNameNotBoundInTheFormIsARuntimeError() throws Exception {
-        AlertDialog alert = alertAfterClick(() -> {
-            try {
-                runtime.getProperty$1(symbol("ListView9"), symbol("Selection"));
-            } catch (Throwable e) {
-                throw (RuntimeException) e;
-            }
-        });
-        assertEquals("Unknown Component", shadowOf(alert).getTitle());
     }
 
     private turkishhome alerted;

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's component runtime: a screen. Its onCreate makes it the active form,
 // runs the screen's $define, then fires the screen's Initialize event. It lays its components out
-// under a title bar, and knows the size rules and colours that the components' properties use.
+// under the window's own title bar (its action bar), and knows the size rules and colours that the
+// components' properties use.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -12,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,23 +21,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** The colour value that means no colour. */
     static final int COLOR_NONE = 0x00FFFFFF;
     private static Form activeForm;
-    private TextView titleBar;
     private LinearLayout layout;
     private String appName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
-        root.setOrientation(LinearLayout.VERTICAL);
-        titleBar = new TextView(this);
-        titleBar.setText(getTitle());
-        root.addView(titleBar);
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        root.addView(layout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        setContentView(root);
+        setContentView(layout);
         activeForm = this;
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
@@ -94,7 +86,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void TitleVisible(boolean visible) {
-        titleBar.setVisibility(visible ? View.VISIBLE : View.GONE);
+        if (visible) {
+            getActionBar().show();
+        } else {
+            getActionBar().hide();
+        }
     }
 
     /** A size in layout terms: -1 automatic, -2 fill parent, -1000 - p p percent of the screen, else pixels. */
