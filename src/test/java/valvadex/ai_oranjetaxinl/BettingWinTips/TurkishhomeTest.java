@@ -86,6 +86,9 @@ public class TurkishhomeTest {
         assertEquals(130, button5.getLayoutParams().width);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view(screen, "Button1").getLayoutParams().width);
         assertEquals(7, view(screen, "Button21").getLayoutParams().height);
+        ShadowLooper.idleMainLooper();
+        assertEquals(screen.getLayout().getHeight(), view(screen, "Button21").getBottom());
+        assertNull(view(screen, "Button17").getBackground());
         assertEquals(0xFF444444, ((ColorDrawable) view(screen, "Button1").getBackground()).getColor());
         assertEquals(40, ((BitmapDrawable) button5.getBackground()).getBitmap().getWidth());
         assertEquals(45, ((BitmapDrawable) view(screen, "Button16").getBackground()).getBitmap().getWidth());

@@ -24,6 +24,10 @@ public abstract class AndroidViewComponent implements Component {
     public void Height(int height) {
         ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = form.size(height, true);
+        // Fill parent in a column takes the height that the others leave, so those after it still show.
+        if (height == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL) {
+            ((LinearLayout.LayoutParams) params).weight = 1;
+        }
         view.setLayoutParams(params);
     }
 

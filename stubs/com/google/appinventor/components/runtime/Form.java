@@ -113,9 +113,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
+    /** No colour leaves the view with no background, so what is behind it shows. */
     static void paint(View view, int argb) {
         if (argb != COLOR_NONE) {
             view.setBackgroundColor(argb);
+        } else {
+            view.setBackground(null);
         }
     }
 
