@@ -32,16 +32,16 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import gnu.mapping.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -531,7 +531,7 @@ public class turkishhome extends Form implements Runnable {
         // Two environments are created: the form environment named turkishhome for components and
         // handlers, and turkishhome-global-vars for globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString globalEnvName = kawa.lib.kawa.mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
         global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
         turkishhome = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1498,7 +1498,7 @@ public class turkishhome extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         Procedure apply = Scheme.apply;
-        Procedure method = (Procedure) kawa.lib.kawa.mstrings.class.getField("string-append").get(null);
+        Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
