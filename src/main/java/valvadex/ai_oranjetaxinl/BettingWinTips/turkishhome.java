@@ -327,9 +327,7 @@ public class turkishhome extends Form implements Runnable {
             // IntNum takes its words low word first. A zero second word keeps the value positive,
             // so the first word is read as unsigned: -12303292 becomes 4294967296 - 12303292 =
             // 4282664004.
-            int[] button21ColorWords = new int[2];
-            button21ColorWords[0] = -12303292;
-            Lit131 = IntNum.make(button21ColorWords);
+            Lit131 = IntNum.make(new int[]{-12303292, 0});
             Lit130 = (SimpleSymbol) new SimpleSymbol("Button21").readResolve();
             Lit129 = new FString("com.google.appinventor.components.runtime.Button");
             Lit128 = new FString("com.google.appinventor.components.runtime.ListView");
@@ -420,9 +418,7 @@ public class turkishhome extends Form implements Runnable {
             Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit42 = new FString("com.google.appinventor.components.runtime.Button");
             Lit41 = IntNum.make(-1001);
-            int[] button2ColorWords = new int[2];
-            button2ColorWords[0] = -12303292;
-            Lit40 = IntNum.make(button2ColorWords);
+            Lit40 = IntNum.make(new int[]{-12303292, 0});
             Lit39 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             Lit38 = new FString("com.google.appinventor.components.runtime.Button");
             Lit37 = new FString("com.google.appinventor.components.runtime.Image");
@@ -436,9 +432,7 @@ public class turkishhome extends Form implements Runnable {
             Lit29 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit28 = IntNum.make(-1002);
             Lit27 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            int[] button1ColorWords = new int[2];
-            button1ColorWords[0] = -12303292;
-            Lit26 = IntNum.make(button1ColorWords);
+            Lit26 = IntNum.make(new int[]{-12303292, 0});
             Lit25 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             Lit24 = new FString("com.google.appinventor.components.runtime.Button");
             Lit23 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -475,9 +469,7 @@ public class turkishhome extends Form implements Runnable {
             Lit17 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             Lit16 = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
             // The same two-word form as above: -16777216 read as unsigned becomes 4278190080.
-            int[] screenColorWords = new int[2];
-            screenColorWords[0] = -16777216;
-            Lit15 = IntNum.make(screenColorWords);
+            Lit15 = IntNum.make(new int[]{-16777216, 0});
             Lit14 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit13 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
@@ -531,8 +523,8 @@ public class turkishhome extends Form implements Runnable {
         // Two environments are created: the form environment named turkishhome for components and
         // handlers, and turkishhome-global-vars for globals.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-        FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(
+                mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
         turkishhome = null;
         form$Mnname$Mnsymbol = Lit0;
         // All queues start empty on each run, so running the body again rebuilds them rather than
@@ -844,8 +836,6 @@ public class turkishhome extends Form implements Runnable {
      */
     public Object turkishhome$Initialize() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol symbol = Lit3;
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1("http://tr.tips.example/turkce-futbol-tips/");
         // chain the remaining URLs onto the first pair
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "http://tr.tips.example/yeni-basketbol-tips/",
@@ -854,8 +844,8 @@ public class turkishhome extends Form implements Runnable {
                 "http://tr.tips.example/?page_id=52"), "http://tr.tips.example/?page_id=39");
         // Lit19 holds one "any" type per argument. Its length, eight, must match the number of
         // URLs.
-        runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                runtime.callYailPrimitive(method, pair, Lit19, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit19, "make a list"));
         // Elements reads the global back from the environment, so it shows whatever g$URLs holds
         // at that moment.
         return runtime.setAndCoerceProperty$Ex(Lit5, Lit20,
@@ -1349,11 +1339,10 @@ public class turkishhome extends Form implements Runnable {
             // container (Button1, Image1, Button2, VerticalArrangement1, Button21) find it in the
             // creation pass.
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // The event queue is walked without reversing. Each entry is a pair of component name
             // and event name, both passed on as strings, or as null when absent.
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
                     cursor = eventPair;
@@ -1496,11 +1485,9 @@ public class turkishhome extends Form implements Runnable {
      * reverse and then reversed in place to keep argument order.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
+        Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1519,7 +1506,7 @@ public class turkishhome extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1546,43 +1533,29 @@ public class turkishhome extends Form implements Runnable {
         ModuleInfo.register(this);
         turkishhome$frame frame = new turkishhome$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit136;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit137;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit138;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit139;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit140;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit141;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit142;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit143;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit144;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = Lit145;
-        send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit136, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit137, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit138, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit139, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit140, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit141, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit142, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit143, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit144, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, Lit145, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = Lit146;
-        dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit147;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame, 13, Lit146, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, Lit147, 8194);
         // This thunk is what $define queues as the value of *the-null-value*.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime6631971800802782974.scm:542");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6631971800802782974.scm:542");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 18, null, 4097);
         lambda$Fn5 = new ModuleMethod(frame, 19, null, 4097);
         lambda$Fn4 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn6 = new ModuleMethod(frame, 21, null, 0);
-        SimpleSymbol initializeName = Lit22;
-        turkishhome$Initialize = new ModuleMethod(frame, 22, initializeName, 0);
+        turkishhome$Initialize = new ModuleMethod(frame, 22, Lit22, 0);
         lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
         lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
@@ -1595,40 +1568,34 @@ public class turkishhome extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-        SimpleSymbol button5ClickName = Lit62;
-        Button5$Click = new ModuleMethod(frame, 35, button5ClickName, 0);
+        Button5$Click = new ModuleMethod(frame, 35, Lit62, 0);
         lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol button7ClickName = Lit74;
-        Button7$Click = new ModuleMethod(frame, 40, button7ClickName, 0);
+        Button7$Click = new ModuleMethod(frame, 40, Lit74, 0);
         lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
-        SimpleSymbol button11ClickName = Lit92;
-        Button11$Click = new ModuleMethod(frame, 47, button11ClickName, 0);
+        Button11$Click = new ModuleMethod(frame, 47, Lit92, 0);
         lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol button13ClickName = Lit102;
-        Button13$Click = new ModuleMethod(frame, 52, button13ClickName, 0);
+        Button13$Click = new ModuleMethod(frame, 52, Lit102, 0);
         lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol button14ClickName = Lit115;
-        Button14$Click = new ModuleMethod(frame, 57, button14ClickName, 0);
+        Button14$Click = new ModuleMethod(frame, 57, Lit115, 0);
         lambda$Fn37 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 59, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn40 = new ModuleMethod(frame, 61, null, 0);
-        SimpleSymbol button16ClickName = Lit125;
-        Button16$Click = new ModuleMethod(frame, 62, button16ClickName, 0);
+        Button16$Click = new ModuleMethod(frame, 62, Lit125, 0);
         lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
         lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 65, null, 0);
