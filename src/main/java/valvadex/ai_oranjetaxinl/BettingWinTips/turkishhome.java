@@ -1187,20 +1187,7 @@ public class turkishhome extends Form implements Runnable {
      * never throws for a missing name.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int nullFlag;
-        // nullFlag is 1 when the environment is missing and 0 when it exists. After the increment
-        // it is 2 or 1, so the low bit is set only for an existing environment.
-        if (form$Mnenvironment == null) {
-            nullFlag = 1;
-        } else {
-            nullFlag = 0;
-        }
-        nullFlag++;
-        // odd only when the environment exists
-        boolean hasEnvironment = (nullFlag & 1) != 0;
-        // isBound is checked only when the environment exists. Otherwise the false flag itself
-        // selects the default value.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
