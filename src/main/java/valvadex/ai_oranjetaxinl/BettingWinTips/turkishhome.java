@@ -1333,7 +1333,7 @@ public class turkishhome extends Form implements Runnable {
                 try {
                     eventPair = (Pair) cursor;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, cursor);
+                    throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, cursor);
                 }
                 Object event$Mninfo = eventPair.getCar();
                 Object eventComponent = lists.car.apply1(event$Mninfo);
@@ -1354,7 +1354,7 @@ public class turkishhome extends Form implements Runnable {
                     try {
                         varPair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, cursor);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -1375,7 +1375,7 @@ public class turkishhome extends Form implements Runnable {
                     try {
                         thunkPair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, cursor);
                     }
                     misc.force(thunkPair.getCar());
                 }
@@ -1388,7 +1388,7 @@ public class turkishhome extends Form implements Runnable {
                     try {
                         createPair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, cursor);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1424,7 +1424,7 @@ public class turkishhome extends Form implements Runnable {
                     try {
                         initPair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, cursor);
                     }
                     Object component$Mninfo = initPair.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
@@ -1439,7 +1439,7 @@ public class turkishhome extends Form implements Runnable {
                     try {
                         callPair = (Pair) cursor;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, cursor);
+                        throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, cursor);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -1468,7 +1468,7 @@ public class turkishhome extends Form implements Runnable {
             try {
                 pair = (Pair) rest;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "arg0", -2, rest);
+                throw new WrongType(e, "arg0", WrongType.ARG_VARNAME, rest);
             }
             rest = pair.getCdr();
             Object car = pair.getCar();
